@@ -35,12 +35,12 @@ public class MenuItem extends LinearLayout {
         this.event = new Event();
     }
 
-    public void setmenuline(String par) {
-        this.menuLayout.menuline.setText(par);
+    public void setmenuline(String text) {
+        this.menuLayout.menuline.setText(text);
     }
 
-    public void setUrl(String par) {
-        this.url = par;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     class Layout {
